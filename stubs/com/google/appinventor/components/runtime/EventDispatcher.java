@@ -11,12 +11,12 @@ public class EventDispatcher {
   /** For each event name, the dispatchers registered for it and the component names they gave. */
   private static final Map<String, Map<HandlesEventDispatching, Set<String>>> registrations = new LinkedHashMap<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     registrations.computeIfAbsent(eventName, name -> new LinkedHashMap<>())
         .computeIfAbsent(dispatcher, name -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     Set<String> names = registrations.getOrDefault(eventName, Map.of()).get(dispatcher);
     if (names != null) {
       names.remove(componentName);
@@ -29,10 +29,7 @@ public class EventDispatcher {
 
   /** Offers the event to every registration for its name; a handler may change them meanwhile. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    Map<HandlesEventDispatching, Set<String>> dispatchers;
-    synchronized (EventDispatcher.class) {
-      dispatchers = new LinkedHashMap<>(registrations.getOrDefault(eventName, Map.of()));
-    }
+    Map<HandlesEventDispatching, Set<String>> dispatchers = new LinkedHashMap<>(registrations.getOrDefault(eventName, Map.of()));
     boolean handled = false;
     for (Map.Entry<HandlesEventDispatching, Set<String>> entry : dispatchers.entrySet()) {
       for (String componentName : new ArrayList<>(entry.getValue())) {

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -46,20 +47,22 @@ public class RationTest {
   static final String EXIT_HINT = "Press back key again to exit!";
   static final String INVITE = "I'm inviting you to VK Browser a simple and lite Browser";
 
+  private ActivityController<Ration> controller;
   private Ration ration;
 
   @Before
   public void startFromLauncher() throws InterruptedException {
-    this.ration = start();
+    this.controller = start();
+    this.ration = this.controller.get();
   }
 
   /** Starts the app as Android does: the manifest's launcher intent, through create, start and resume. */
-  static Ration start() throws InterruptedException {
+  static ActivityController<Ration> start() throws InterruptedException {
     Context app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Ration ration = Robolectric.buildActivity(Ration.class, launch).setup().get();
+    ActivityController<Ration> controller = Robolectric.buildActivity(Ration.class, launch).setup();
     awaitToasts(1);
-    return ration;
+    return controller;
   }
 
   /** Runs the main looper until that many toasts have shown, while Web1's request thread ends. */
@@ -228,6 +231,28 @@ public class RationTest {
     assertFalse(this.ration.isFinishing());
     assertEquals(3, ShadowToast.shownToastCount());
     assertEquals(EXIT_HINT, ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void clockDoesNotEndTheWindowWhileTheScreenIsInTheBackground() {
+    pressBack();
+    this.controller.pause();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    this.controller.resume();
+    pressBack();
+    assertTrue(this.ration.isFinishing());
+  }
+
+  @Test
+  public void eventsReachHandlersOnlyFromTheComponentBoundToTheirName() {
+    WebView web = onScreen(WebView.class).get(0);
+    web.loadUrl("about:blank");
+    com.google.appinventor.components.runtime.Button stranger =
+        new com.google.appinventor.components.runtime.Button(this.ration.HorizontalArrangement2);
+    assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
+    assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
+    assertTrue(EventDispatcher.dispatchEvent(this.ration.Button1, "Click"));
+    assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
   }
 
   @Test

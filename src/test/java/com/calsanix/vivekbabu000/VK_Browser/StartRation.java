@@ -27,12 +27,12 @@ import org.robolectric.shadows.ShadowWebView;
 public class StartRation {
   @Test
   public void start() throws Exception {
-    Ration ration = RationTest.start();
+    Ration ration = RationTest.start().get();
     View screen = RationTest.content(ration);
     System.out.printf("Status bar colour: #%08X, title bar %s%n", ration.getWindow().getStatusBarColor(),
         ration.getActionBar() != null && ration.getActionBar().isShowing() ? "shown" : "hidden");
     for (TextView label : RationTest.labels(screen)) {
-      System.out.println((label.isShown() ? "Text: " : "Hidden sidebar entry: ") + label.getText());
+      System.out.println((label.isShown() ? "Action bar title: " : "Hidden sidebar entry: ") + label.getText());
     }
     for (Button button : RationTest.views(screen, Button.class)) {
       System.out.println("Button: " + button.getText());
