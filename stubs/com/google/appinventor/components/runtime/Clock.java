@@ -35,8 +35,12 @@ public class Clock implements Component, Runnable {
     this.alwaysFires = alwaysFires;
   }
 
+  /** A screen that is gone ends its clock at the next tick. */
   @Override
   public void run() {
+    if (this.form.isDestroyed()) {
+      return;
+    }
     this.handler.postDelayed(this, this.interval);
     if (this.alwaysFires || this.form.inForeground) {
       EventDispatcher.dispatchEvent(this, "Timer");

@@ -23,6 +23,12 @@ public class EventDispatcher {
     }
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    for (Map<HandlesEventDispatching, Set<String>> dispatchers : registrations.values()) {
+      dispatchers.remove(dispatcher);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -60,6 +60,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     this.inForeground = false;
   }
 
+  /** A screen that is gone takes no more events, so the dispatcher lets go of it. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** The screen's BackPressed handler, when it has one, takes the key instead of the default. */
   @Override
   public void onBackPressed() {

@@ -28,7 +28,9 @@ public class Web implements Component {
         int status = connection.getResponseCode();
         String type = connection.getContentType();
         String content;
-        try (InputStream body = connection.getInputStream()) {
+        // An error status is still a response: its body, if any, comes on the error stream.
+        InputStream stream = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        try (InputStream body = stream == null ? InputStream.nullInputStream() : stream) {
           content = new String(body.readAllBytes(), StandardCharsets.UTF_8);
         }
         this.form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", requested, status, type, content));

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -128,6 +129,8 @@ public class RationTest {
   @Test
   public void startShowsBarButtonPageAndHiddenSidebar() {
     assertEquals(0xFF1D4A9B, this.ration.getWindow().getStatusBarColor());
+    // The page is plain http, which a device's web view loads only when the app allows cleartext.
+    assertTrue((this.ration.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     assertFalse(this.ration.getActionBar() != null && this.ration.getActionBar().isShowing());
     TextView title = labels(content(this.ration)).get(0);
     assertEquals("UP Ration Card List", title.getText().toString());
@@ -210,6 +213,11 @@ public class RationTest {
     assertFalse(this.ration.isFinishing());
     pressBack();
     assertTrue(this.ration.isFinishing());
+    // Once the screen is gone, its clock stops and its components' events reach no handler.
+    this.controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    assertFalse(EventDispatcher.dispatchEvent(this.ration.Button1, "Click"));
   }
 
   @Test
