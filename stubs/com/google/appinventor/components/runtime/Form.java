@@ -96,8 +96,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivity(new Intent().setClassName(this, getPackageName() + "." + formName));
   }
 
+  /** Closes the app: this screen and every screen of the app beneath it. */
   public void finishApplication() {
-    finish();
+    finishAffinity();
   }
 
   @Override

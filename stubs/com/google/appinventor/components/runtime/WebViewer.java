@@ -12,6 +12,8 @@ public class WebViewer implements Component {
     this.view = new WebView(container.$form());
     // Links open in this view, so its history is what CanGoBack and GoBack walk.
     this.view.setWebViewClient(new WebViewClient());
+    // A browser screen runs the scripts that its pages need.
+    this.view.getSettings().setJavaScriptEnabled(true);
     this.view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     container.$add(this.view);
   }

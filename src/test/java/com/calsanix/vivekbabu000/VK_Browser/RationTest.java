@@ -142,6 +142,7 @@ public class RationTest {
     assertEquals(0xFF00C6C6, background.getColor().getDefaultColor());
     assertTrue(background.getCornerRadius() > 0);
     assertEquals(PAGE, shadowOf(onScreen(WebView.class).get(0)).getLastLoadedUrl());
+    assertTrue(onScreen(WebView.class).get(0).getSettings().getJavaScriptEnabled());
     List<String> rows = new ArrayList<>();
     for (TextView row : sidebarRows()) {
       assertFalse(row.isShown());
