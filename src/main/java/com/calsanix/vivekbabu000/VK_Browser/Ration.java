@@ -642,14 +642,13 @@ public class Ration extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // A Package value is reported as an unbound variable instead of being compared.
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(SymbolErrorNumber), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(sanitizedErrorNumber, NumberErrorCode1101), ArgTypesEqualErrorNumber, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, NumberErrorCode1101), ArgTypesEqualErrorNumber, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(SymbolDialogs1, SymbolShowToast, LList.list1("Please turn on your Mobile data!"), ArgTypesShowToastError)
         : Values.empty;
   }
@@ -666,21 +665,17 @@ public class Ration extends Form implements Runnable {
         LList.list2(runtime.lookupInCurrentFormEnvironment(SymbolHorizontalArrangement1),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Share"), ArgTypesMakeMenuList, "make a list")),
         ArgTypesActionBarSimple);
-    SimpleSymbol sidebar = SymbolSidebar1;
-    SimpleSymbol start = SymbolStart;
-    ModuleMethod makeItemList = runtime.make$Mnyail$Mnlist;
     // LList.chain4 appends four labels to the one-element list, giving five sidebar labels. Their
     // order must match the icon list and the labels tested in screenChoice.
     Pair items = LList.list1("VK Browser");
     LList.chain4(items, "UP Khashra khatauni", "UP Ration Card List", "Document Verification", "Share");
-    Object itemList = runtime.callYailPrimitive(makeItemList, items, ArgTypesMakeSidebarItems, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, ArgTypesMakeSidebarItems, "make a list");
     // Five icon names, one per label above, in the same positions.
     Pair icons = LList.list1("language");
     LList.chain4(icons, "tab", "account_box", "zoom_in", "share");
     // ArgTypesSidebarStart gives list, list and text for the labels, the icons and the image name.
-    runtime.callComponentMethod(sidebar, start,
-        LList.list3(itemList, runtime.callYailPrimitive(makeIconList, icons, ArgTypesMakeSidebarIcons, "make a list"), "vk.png"),
+    runtime.callComponentMethod(SymbolSidebar1, SymbolStart,
+        LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, ArgTypesMakeSidebarIcons, "make a list"), "vk.png"),
         ArgTypesSidebarStart);
     runtime.callComponentMethod(SymbolWebViewer1, SymbolGoToUrl, LList.list1("http://fcs.up.nic.in/"), ArgTypesGoToUrlInitialize);
     runtime.callComponentMethod(SymbolWeb1, SymbolGet, LList.Empty, LList.Empty);
@@ -849,14 +844,7 @@ public class Ration extends Form implements Runnable {
    * so it can be called before run has finished.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean isBound;
-    boolean hasEnvironment = this.formEnvironment != null;
-    if (hasEnvironment) {
-      isBound = this.formEnvironment.isBound(name);
-    } else {
-      isBound = hasEnvironment;
-    }
-    return isBound ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1029,7 +1017,6 @@ public class Ration extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // Ration itself is already bound here, since it is added right after run returns, so
@@ -1048,27 +1035,25 @@ public class Ration extends Form implements Runnable {
         // refer to any component whatever the queue order.
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair pair2 = (Pair) descriptors;
-          Object componentInfo = pair2.getCar();
-          lists.caddr.apply1(componentInfo);
+          Pair pair = (Pair) descriptors;
+          Object componentInfo = pair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued without a property setter: WebViewer1,
           // Sidebar1, Sharing1, Web1 and Dialogs1.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          descriptors = pair2.getCdr();
+          descriptors = pair.getCdr();
         }
         // The third pass calls callInitialize in creation order, only after all properties have
         // been applied.
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair pair3 = (Pair) descriptors;
-          Object componentInfo = pair3.getCar();
+          Pair pair = (Pair) descriptors;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          descriptors = pair3.getCdr();
+          descriptors = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -1083,11 +1068,8 @@ public class Ration extends Form implements Runnable {
    * give Clock1$Timer. Every argument must be a Symbol, or a ClassCastException results.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1095,7 +1077,7 @@ public class Ration extends Form implements Runnable {
       // keeps the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
