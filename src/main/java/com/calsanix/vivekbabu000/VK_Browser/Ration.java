@@ -923,13 +923,13 @@ public class Ration extends Form implements Runnable {
     // handled stays false when the name is bound to a different object or when the handler throws,
     // so the caller sees the event as unhandled.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // When the component name has no binding in this form, delegation for that component and event
     // is dropped, so later events of that kind are no longer routed here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. An event from an object other than the one currently bound
       // under that name is ignored, but its registration is kept.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // Handlers are bound under the combined name. For example, component Button1 and event
         // Click give the symbol Button1$Click bound in run.
         Object handler = lookupHandler(componentName, eventName);
